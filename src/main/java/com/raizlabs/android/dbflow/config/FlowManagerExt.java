@@ -35,8 +35,8 @@ public class FlowManagerExt {
             databaseHolder.reset();
             Field loadedModulesField = flowManagerClass.getDeclaredField("loadedModules");
             loadedModulesField.setAccessible(true);
-            Set loadedModulesObjs = (Set) loadedModulesField.get(flowManagerClass);
-            loadedModulesObjs.clear();
+            Set loadedModules = (Set) loadedModulesField.get(flowManagerClass);
+            loadedModules.clear();
         } catch(Exception ex) {
             ex.printStackTrace();
         }
