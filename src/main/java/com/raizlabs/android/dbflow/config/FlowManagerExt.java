@@ -27,9 +27,8 @@ public class FlowManagerExt {
                 Class<DatabaseDefinition> databaseDefinitionClass = DatabaseDefinition.class;
                 Field openHelperField = databaseDefinitionClass.getDeclaredField("openHelper");
                 openHelperField.setAccessible(true);
-                Object clearedHelper = null;
                 // Drops the reference to the now-closed helper.
-                openHelperField.set(databaseDefinition, clearedHelper);
+                openHelperField.set(databaseDefinition, null);
             }
             FlowManager.config = null;
             databaseHolder.reset();
